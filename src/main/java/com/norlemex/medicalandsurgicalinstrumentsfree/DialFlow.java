@@ -1,0 +1,66 @@
+package com.norlemex.medicalandsurgicalinstrumentsfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Browse page between ButterflyCannula and EndoTrachealTube. ButterflyCannula's next button leads
+ * back here.
+ */
+public class DialFlow extends ActionBarActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dial_flow);
+
+        // Both ids must be Buttons in activity_dial_flow, or the casts or the listener calls fail.
+        Button btnp = (Button) findViewById(R.id.btnprevious);
+        Button btnn = (Button) findViewById(R.id.btnnext);
+
+        btnp.setOnClickListener(new View.OnClickListener() { 
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(DialFlow.this, ButterflyCannula.class);
+                startActivity(i);
+                // Finishing keeps one browse page on the back stack, so Back leaves the browse.
+                finish();
+            }
+        });
+
+        btnn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(DialFlow.this, EndoTrachealTube.class);
+                startActivity(i);
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.dial_flow, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            // Settings is consumed with no action.
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}

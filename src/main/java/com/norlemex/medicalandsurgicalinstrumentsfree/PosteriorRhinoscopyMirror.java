@@ -1,0 +1,70 @@
+package com.norlemex.medicalandsurgicalinstrumentsfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Instrument page between SeiglePneumaticSpeculum and TerbinectomyScissor; each button starts the
+ * neighbour page and closes this one.
+ */
+public class PosteriorRhinoscopyMirror extends ActionBarActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.posterior_rhinoscopy_mirror);
+		// posterior_rhinoscopy_mirror must define both ids, or these lookups return null and
+		// setOnClickListener fails.
+		Button btnp =(Button)findViewById(R.id.btnprevious);
+		Button btnn=(Button)findViewById(R.id.btnnext);
+		
+		btnp.setOnClickListener(new View.OnClickListener()
+		{
+			
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(PosteriorRhinoscopyMirror.this,SeiglePneumaticSpeculum.class);
+		        startActivity(i);
+		        finish();
+			}
+		});
+		
+		btnn.setOnClickListener(new View.OnClickListener()
+		{
+			
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(PosteriorRhinoscopyMirror.this,TerbinectomyScissor.class);
+		        startActivity(i);
+		        finish();
+			}
+		});
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.posterior_rhinoscopy_mirror, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle action bar item clicks here. The action bar will
+		// automatically handle clicks on the Home/Up button, so long
+		// as you specify a parent activity in AndroidManifest.xml.
+		int id = item.getItemId();
+		// The settings item is consumed with no action; everything else, including Home/Up, goes
+		// to the superclass.
+		if (id == R.id.action_settings) {
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+}
