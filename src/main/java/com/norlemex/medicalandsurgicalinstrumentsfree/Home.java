@@ -514,11 +514,11 @@ public class Home extends ActionBarActivity {
 		Ent.add("Myringotome");
 		
 		Ent.add("Bayonet Shaped Gouge");
-		Ent.add("Negus Knot Tier ( Negus Ligature Slipper");
+		Ent.add("Negus Knot Tier ( Negus Ligature Slipper)");
 		Ent.add("Periosteal Elevator");
 		Ent.add("Self Retaining Mastoid Retractor");
 		
-		Ent.add("Tongue Depressor ( Lacks Spatula");
+		Ent.add("Tongue Depressor ( Lacks Spatula)");
 		Ent.add("Eve Tonsillar Snare");
 		Ent.add("Hurd Tonsil Dissector and Pillar Retractor");
 		Ent.add("Suction Tube");

@@ -1,0 +1,62 @@
+package com.norlemex.medicalandsurgicalinstrumentsfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Instrument page between TerbinectomyScissor and AmbuBagValveMask, in the order of the unsorted list in Search.
+ */
+public class Guedalairway extends ActionBarActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_guedalairway);
+
+		Button btnp = (Button) findViewById(R.id.btnprevious);
+		Button btnn = (Button) findViewById(R.id.btnnext);
+		btnp.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(Guedalairway.this, TerbinectomyScissor.class);
+				startActivity(i);
+				finish();
+			}
+		});
+
+		btnn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(Guedalairway.this, AmbuBagValveMask.class);
+				startActivity(i);
+				finish();
+			}
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.guedalairway, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle action bar item clicks here.
+		int id = item.getItemId();
+
+		if (id == R.id.action_settings) {
+			return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+}

@@ -1,0 +1,203 @@
+package com.norlemex.medicalandsurgicalinstrumentsfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.PopupMenu;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+	private static final String PAID = "details?id=com.norlemex.medicalandsurgicalinstruments";
+	private static final String PUBLISHER = "search?q=com.norlemex";
+	private static final String FREE = "details?id=com.norlemex.medicalandsurgicalinstrumentsfree";
+
+	private Home home;
+	private ExpandableListView list;
+
+	@Before
+	public void openHome() {
+		home = Robolectric.buildActivity(Home.class).setup().get();
+		list = (ExpandableListView) home.findViewById(R.id.list);
+	}
+
+	/** The manifest label of the page that the activity started last, or null if none. */
+	static String startedPage(Activity activity) throws Exception {
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		if (started == null) {
+			return null;
+		}
+		PackageManager pm = activity.getPackageManager();
+		return pm.getActivityInfo(started.getComponent(), 0).loadLabel(pm).toString();
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** A finger's tap on the row at a flat position of a list, after scrolling it into view. */
+	static void tap(android.widget.ListView list, int position) {
+		list.setSelection(position);
+		idle();
+		View row = list.getChildAt(position - list.getFirstVisiblePosition());
+		float x = row.getLeft() + row.getWidth() / 2f;
+		float y = row.getTop() + row.getHeight() / 2f;
+		long now = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		idle();
+	}
+
+	private void tapChild(int group, int child) {
+		list.expandGroup(group);
+		idle();
+		tap(list, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child)));
+	}
+
+	private String childTitle(int group, int child) {
+		return (String) list.getExpandableListAdapter().getChild(group, child);
+	}
+
+	private MenuItem menuItem(int id) {
+		Menu menu = new PopupMenu(home, list).getMenu();
+		home.onCreateOptionsMenu(menu);
+		return menu.findItem(id);
+	}
+
+	@Test
+	public void startShowsThreeButtonsAndSixGroups() {
+		assertEquals("Search", ((android.widget.Button) home.findViewById(R.id.searchbutton)).getText());
+		assertEquals("Purchase", ((android.widget.Button) home.findViewById(R.id.purchasebutton)).getText());
+		assertEquals("More apps", ((android.widget.Button) home.findViewById(R.id.moreapps)).getText());
+		assertEquals(6, list.getCount());
+		assertEquals("ENT Instruments", list.getExpandableListAdapter().getGroup(0));
+		assertEquals("Medical Instruments", list.getExpandableListAdapter().getGroup(5));
+	}
+
+	@Test
+	public void tappingAGroupHeaderExpandsAndCollapsesIt() {
+		int[] children = { 34, 10, 29, 24, 34, 13 };
+		for (int group = 0; group < 6; group++) {
+			tap(list, group);
+			assertTrue(list.isGroupExpanded(group));
+			assertEquals(6 + children[group], list.getCount());
+			tap(list, group);
+			assertEquals(6, list.getCount());
+		}
+		list.expandGroup(0);
+		idle();
+		assertEquals("Antral Trocar", childTitle(0, 9));
+	}
+
+	@Test
+	public void eachEntAndPediatricsChildOpensItsOwnPage() throws Exception {
+		int[] children = { 34, 10 };
+		for (int group = 0; group < 2; group++) {
+			for (int child = 0; child < children[group]; child++) {
+				tapChild(group, child);
+				assertEquals(childTitle(group, child), startedPage(home));
+			}
+		}
+	}
+
+	@Test
+	public void lockedGroupsShowTheFullVersionToastAndOpenNothing() throws Exception {
+		for (int group = 2; group < 6; group++) {
+			ShadowToast.reset();
+			tapChild(group, 0);
+			assertEquals("Available in Full version only!", ShadowToast.getTextOfLatestToast());
+			assertNull(startedPage(home));
+		}
+	}
+
+	@Test
+	public void interstitialsLoadAndShowWithoutStoppingTheirPage() throws Exception {
+		tapChild(0, 0);
+		assertEquals("Crocodile Forcep", startedPage(home));
+		Auralspeculum page = Robolectric.buildActivity(Auralspeculum.class).setup().get();
+		idle();
+		assertFalse(page.isFinishing());
+	}
+
+	@Test
+	public void storeLinksOpenTheMarket() {
+		home.findViewById(R.id.purchasebutton).performClick();
+		assertStarted("market://" + PAID);
+		home.findViewById(R.id.moreapps).performClick();
+		assertStarted("market://" + PUBLISHER);
+		home.onOptionsItemSelected(menuItem(R.id.purchase));
+		assertStarted("market://" + PAID);
+		home.onOptionsItemSelected(menuItem(R.id.moreapps));
+		assertStarted("market://" + PUBLISHER);
+		assertTrue(home.onOptionsItemSelected(menuItem(R.id.rate)));
+		assertStarted("market://" + FREE);
+	}
+
+	@Test
+	public void storeLinksFallBackToTheWebWhenNoStoreAppAnswers() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("http");
+		shadowOf(home.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(home.getPackageManager()).addIntentFilterForActivity(browser, web);
+
+		home.findViewById(R.id.purchasebutton).performClick();
+		assertStarted("http://play.google.com/store/apps/" + PAID);
+		home.findViewById(R.id.moreapps).performClick();
+		assertStarted("http://play.google.com/store/" + PUBLISHER);
+		home.onOptionsItemSelected(menuItem(R.id.purchase));
+		assertStarted("http://play.google.com/store/apps/" + PAID);
+		home.onOptionsItemSelected(menuItem(R.id.moreapps));
+		assertStarted("http://play.google.com/store/" + PUBLISHER);
+		assertTrue(home.onOptionsItemSelected(menuItem(R.id.rate)));
+		assertStarted("http://play.google.com/store/apps/" + FREE);
+	}
+
+	private void assertStarted(String uri) {
+		Intent started = shadowOf(home).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		assertEquals(uri, started.getDataString());
+	}
+
+	@Test
+	public void aboutItemOpensAbout() throws Exception {
+		assertTrue(home.onOptionsItemSelected(menuItem(R.id.aboutoption)));
+		Intent started = shadowOf(home).getNextStartedActivity();
+		assertEquals(About.class.getName(), started.getComponent().getClassName());
+		About about = Robolectric.buildActivity(About.class, started).setup().get();
+		assertEquals("About", about.getSupportActionBar().getTitle());
+	}
+
+	@Test
+	public void backClosesHome() {
+		home.onBackPressed();
+		assertTrue(home.isFinishing());
+	}
+}
