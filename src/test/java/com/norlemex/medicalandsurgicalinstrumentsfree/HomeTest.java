@@ -17,8 +17,10 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -46,7 +48,7 @@ public class HomeTest {
 		list = (ExpandableListView) home.findViewById(R.id.list);
 	}
 
-	/** The manifest label of the page that the activity started last, or null if none. */
+	/** The manifest label of the next page that the activity started, or null if none. */
 	static String startedPage(Activity activity) throws Exception {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		if (started == null) {
@@ -91,9 +93,9 @@ public class HomeTest {
 
 	@Test
 	public void startShowsThreeButtonsAndSixGroups() {
-		assertEquals("Search", ((android.widget.Button) home.findViewById(R.id.searchbutton)).getText());
-		assertEquals("Purchase", ((android.widget.Button) home.findViewById(R.id.purchasebutton)).getText());
-		assertEquals("More apps", ((android.widget.Button) home.findViewById(R.id.moreapps)).getText());
+		assertEquals("Search", ((Button) home.findViewById(R.id.searchbutton)).getText());
+		assertEquals("Purchase", ((Button) home.findViewById(R.id.purchasebutton)).getText());
+		assertEquals("More apps", ((Button) home.findViewById(R.id.moreapps)).getText());
 		assertEquals(6, list.getCount());
 		assertEquals("ENT Instruments", list.getExpandableListAdapter().getGroup(0));
 		assertEquals("Medical Instruments", list.getExpandableListAdapter().getGroup(5));
@@ -110,8 +112,10 @@ public class HomeTest {
 			assertEquals(6, list.getCount());
 		}
 		list.expandGroup(0);
+		list.setSelection(10);
 		idle();
-		assertEquals("Antral Trocar", childTitle(0, 9));
+		TextView row = (TextView) list.getChildAt(10 - list.getFirstVisiblePosition());
+		assertEquals("Antral Trocar", row.getText());
 	}
 
 	@Test
@@ -144,18 +148,23 @@ public class HomeTest {
 		assertFalse(page.isFinishing());
 	}
 
+	/** The purchase and more apps buttons, then the purchase, more apps and rate menu items. */
+	private void assertStoreLinks(String paid, String publisher, String free) {
+		home.findViewById(R.id.purchasebutton).performClick();
+		assertStarted(paid);
+		home.findViewById(R.id.moreapps).performClick();
+		assertStarted(publisher);
+		home.onOptionsItemSelected(menuItem(R.id.purchase));
+		assertStarted(paid);
+		home.onOptionsItemSelected(menuItem(R.id.moreapps));
+		assertStarted(publisher);
+		assertTrue(home.onOptionsItemSelected(menuItem(R.id.rate)));
+		assertStarted(free);
+	}
+
 	@Test
 	public void storeLinksOpenTheMarket() {
-		home.findViewById(R.id.purchasebutton).performClick();
-		assertStarted("market://" + PAID);
-		home.findViewById(R.id.moreapps).performClick();
-		assertStarted("market://" + PUBLISHER);
-		home.onOptionsItemSelected(menuItem(R.id.purchase));
-		assertStarted("market://" + PAID);
-		home.onOptionsItemSelected(menuItem(R.id.moreapps));
-		assertStarted("market://" + PUBLISHER);
-		assertTrue(home.onOptionsItemSelected(menuItem(R.id.rate)));
-		assertStarted("market://" + FREE);
+		assertStoreLinks("market://" + PAID, "market://" + PUBLISHER, "market://" + FREE);
 	}
 
 	@Test
@@ -168,16 +177,8 @@ public class HomeTest {
 		shadowOf(home.getPackageManager()).addActivityIfNotPresent(browser);
 		shadowOf(home.getPackageManager()).addIntentFilterForActivity(browser, web);
 
-		home.findViewById(R.id.purchasebutton).performClick();
-		assertStarted("http://play.google.com/store/apps/" + PAID);
-		home.findViewById(R.id.moreapps).performClick();
-		assertStarted("http://play.google.com/store/" + PUBLISHER);
-		home.onOptionsItemSelected(menuItem(R.id.purchase));
-		assertStarted("http://play.google.com/store/apps/" + PAID);
-		home.onOptionsItemSelected(menuItem(R.id.moreapps));
-		assertStarted("http://play.google.com/store/" + PUBLISHER);
-		assertTrue(home.onOptionsItemSelected(menuItem(R.id.rate)));
-		assertStarted("http://play.google.com/store/apps/" + FREE);
+		String store = "http://play.google.com/store/";
+		assertStoreLinks(store + "apps/" + PAID, store + PUBLISHER, store + "apps/" + FREE);
 	}
 
 	private void assertStarted(String uri) {
