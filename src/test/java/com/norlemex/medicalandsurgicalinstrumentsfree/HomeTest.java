@@ -54,8 +54,20 @@ public class HomeTest {
 		if (started == null) {
 			return null;
 		}
+		return label(activity, started.getComponent());
+	}
+
+	/** The label that the manifest gives a page. */
+	static String label(Activity activity, ComponentName page) throws Exception {
 		PackageManager pm = activity.getPackageManager();
-		return pm.getActivityInfo(started.getComponent(), 0).loadLabel(pm).toString();
+		return pm.getActivityInfo(page, 0).loadLabel(pm).toString();
+	}
+
+	/** The activity's options menu, as it fills it. */
+	static Menu optionsMenu(Activity activity, View anchor) {
+		Menu menu = new PopupMenu(activity, anchor).getMenu();
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		return menu;
 	}
 
 	static void idle() {
@@ -86,9 +98,7 @@ public class HomeTest {
 	}
 
 	private MenuItem menuItem(int id) {
-		Menu menu = new PopupMenu(home, list).getMenu();
-		home.onCreateOptionsMenu(menu);
-		return menu.findItem(id);
+		return optionsMenu(home, list).findItem(id);
 	}
 
 	@Test

@@ -1,16 +1,16 @@
 package com.norlemex.medicalandsurgicalinstrumentsfree;
 
 import static com.norlemex.medicalandsurgicalinstrumentsfree.HomeTest.idle;
+import static com.norlemex.medicalandsurgicalinstrumentsfree.HomeTest.label;
+import static com.norlemex.medicalandsurgicalinstrumentsfree.HomeTest.optionsMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.widget.ExpandableListAdapter;
-import android.widget.PopupMenu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +39,6 @@ public class PagesTest {
 		return shadowOf(page).getNextStartedActivity();
 	}
 
-	private static String label(ActionBarActivity page) throws Exception {
-		PackageManager pm = page.getPackageManager();
-		return pm.getActivityInfo(page.getComponentName(), 0).loadLabel(pm).toString();
-	}
-
 	@Test
 	public void nextWalksAllPagesInListOrderPreviousComesBackAndSettingsIsConsumed() throws Exception {
 		ExpandableListAdapter groups = ((android.widget.ExpandableListView) Robolectric
@@ -58,9 +53,8 @@ public class PagesTest {
 		Intent current = new Intent(RuntimeEnvironment.getApplication(), Crocadileforcep.class);
 		for (int step = 0; step < 44; step++) {
 			ActionBarActivity page = open(current);
-			assertEquals(order.get(step), label(page));
-			Menu menu = new PopupMenu(page, page.findViewById(R.id.btnnext)).getMenu();
-			assertTrue(page.onCreateOptionsMenu(menu));
+			assertEquals(order.get(step), label(page, page.getComponentName()));
+			Menu menu = optionsMenu(page, page.findViewById(R.id.btnnext));
 			assertTrue(page.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
 			Intent next = press(page, R.id.btnnext);
 			assertEquals(current.getComponent(), press(open(next), R.id.btnprevious).getComponent());
