@@ -210,7 +210,6 @@ public class Home extends ActionBarActivity {
 						startActivity(newActivity5);
 						break;
 					case 6:
-						LoadAd();
 						Intent newActivity6 = new Intent(Home.this,
 								Killiannasalspeculum.class);
 						startActivity(newActivity6);

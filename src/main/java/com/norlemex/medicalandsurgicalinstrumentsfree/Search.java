@@ -261,7 +261,7 @@ public void LoadAd() {
 		} else if (diseasename.equals("Periosteal Elevator")) {
 
 			Intent i = new Intent(this, PeriostealElevator.class);
-			startActivity(i);LoadAd();
+			startActivity(i);
 
 		} else if (diseasename.equals("Self Retaining Mastoid Retractor")) {
 
@@ -363,7 +363,7 @@ public void LoadAd() {
 		} else if (diseasename.equals("Urine Collection Bag")) {
 
 			Intent i = new Intent(this, UrineCollectionBag.class);
-			startActivity(i);	LoadAd();
+			startActivity(i);
 
 		} else if (diseasename.equals("Wing Cannula")) {
 

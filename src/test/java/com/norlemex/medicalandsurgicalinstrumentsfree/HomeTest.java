@@ -2,7 +2,9 @@ package com.norlemex.medicalandsurgicalinstrumentsfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +70,13 @@ public class HomeTest {
 		Menu menu = new PopupMenu(activity, anchor).getMenu();
 		assertTrue(activity.onCreateOptionsMenu(menu));
 		return menu;
+	}
+
+	/** The interstitial that the activity itself last requested, or null if it requested none. */
+	static Object requestedAd(Activity activity) throws Exception {
+		java.lang.reflect.Field field = activity.getClass().getDeclaredField("interstitial");
+		field.setAccessible(true);
+		return field.get(activity);
 	}
 
 	static void idle() {
@@ -153,6 +162,11 @@ public class HomeTest {
 	public void interstitialsLoadAndShowWithoutStoppingTheirPage() throws Exception {
 		tapChild(0, 0);
 		assertEquals("Crocodile Forcep", startedPage(home));
+		Object crocodileAd = requestedAd(home);
+		assertNotNull(crocodileAd);
+		tapChild(0, 6);
+		assertEquals("Killian Nasal Speculum", startedPage(home));
+		assertSame("the page requests its own", crocodileAd, requestedAd(home));
 		Auralspeculum page = Robolectric.buildActivity(Auralspeculum.class).setup().get();
 		idle();
 		assertFalse(page.isFinishing());

@@ -1,9 +1,11 @@
 package com.norlemex.medicalandsurgicalinstrumentsfree;
 
 import static com.norlemex.medicalandsurgicalinstrumentsfree.HomeTest.idle;
+import static com.norlemex.medicalandsurgicalinstrumentsfree.HomeTest.requestedAd;
 import static com.norlemex.medicalandsurgicalinstrumentsfree.HomeTest.startedPage;
 import static com.norlemex.medicalandsurgicalinstrumentsfree.HomeTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -63,6 +65,16 @@ public class SearchTest {
 		for (int position = 0; position < 44; position++) {
 			tap(names, position);
 			assertEquals(name(position), startedPage(search));
+		}
+	}
+
+	@Test
+	public void pagesThatRequestTheirOwnInterstitialGetNoSecondOneFromSearch() throws Exception {
+		for (String page : new String[] { "Periosteal Elevator", "Urine Collection Bag" }) {
+			type(page);
+			tap(names, 0);
+			assertEquals(page, startedPage(search));
+			assertNull(requestedAd(search));
 		}
 	}
 }
