@@ -139,233 +139,233 @@ public void LoadAd() {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-		// Reads from the rows currently shown, so when a filter is active arg2 is a position in
+		// Reads from the rows currently shown, so when a filter is active, position counts rows of
 		// the filtered list.
-		String diseasename = adapter.getItem(arg2);
+		String instrumentname = adapter.getItem(position);
 
-		if (diseasename.equals("Crocodile Forcep")) {
+		if (instrumentname.equals("Crocodile Forcep")) {
 
 			Intent i = new Intent(this, Crocadileforcep.class);
 			startActivity(i);
 			LoadAd();
 
-		} else if (diseasename.equals("Tilley Henkel Forcep")) {
+		} else if (instrumentname.equals("Tilley Henkel Forcep")) {
 
 			Intent i = new Intent(this, Tellyhenkelforcep.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Lucs Forcep")) {
+		} else if (instrumentname.equals("Lucs Forcep")) {
 
 			Intent i = new Intent(this, Lucsforcep.class);
 			startActivity(i);
-		} else if (diseasename.equals("Tonsil Holding Forcep")) {
+		} else if (instrumentname.equals("Tonsil Holding Forcep")) {
 
 			Intent i = new Intent(this, Tonsilholodingforcep.class);
 			startActivity(i);
 			LoadAd();
 
-		} else if (diseasename.equals("Negus Tonsil Artery Forcep")) {
+		} else if (instrumentname.equals("Negus Tonsil Artery Forcep")) {
 
 			Intent i = new Intent(this, Negustonsilarteryforcep.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Tilley Nasal Dressing Forcep")) {
+		} else if (instrumentname.equals("Tilley Nasal Dressing Forcep")) {
 
 			Intent i = new Intent(this, Tilleynasaldressingforcep.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Killian Nasal Speculum")) {
+		} else if (instrumentname.equals("Killian Nasal Speculum")) {
 
 			Intent i = new Intent(this, Killiannasalspeculum.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Thudichum Nasal Speculum")) {
+		} else if (instrumentname.equals("Thudichum Nasal Speculum")) {
 
 			Intent i = new Intent(this, Thudichumnasalspeculum.class);
 			startActivity(i);	LoadAd();
 
-		} else if (diseasename.equals("Aural Speculum")) {
+		} else if (instrumentname.equals("Aural Speculum")) {
 
 			Intent i = new Intent(this, Auralspeculum.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Antral Trocar")) {
+		} else if (instrumentname.equals("Antral Trocar")) {
 
 			Intent i = new Intent(this, Antraltrocar.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Auriscope (Otoscope)")) {
+		} else if (instrumentname.equals("Auriscope (Otoscope)")) {
 
 			Intent i = new Intent(this, Auriscope.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Baranys Noise Box")) {
+		} else if (instrumentname.equals("Baranys Noise Box")) {
 
 			Intent i = new Intent(this, Baranysnoisebox.class);
 			startActivity(i);	LoadAd();
 
-		} else if (diseasename
+		} else if (instrumentname
 				.equals("Boyle-Davis Mouth Gag and Tongue Plate")) {
 
 			Intent i = new Intent(this, Boyledavismouthgag.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Doyens Mouth Gag")) {
+		} else if (instrumentname.equals("Doyens Mouth Gag")) {
 
 			Intent i = new Intent(this, Doyensmouthgag.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Draffin Bipod")) {
+		} else if (instrumentname.equals("Draffin Bipod")) {
 
 			Intent i = new Intent(this, Draffinbipod.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Head Mirror")) {
+		} else if (instrumentname.equals("Head Mirror")) {
 
 			Intent i = new Intent(this, Headmirror.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Laryngeal Mirror")) {
+		} else if (instrumentname.equals("Laryngeal Mirror")) {
 
 			Intent i = new Intent(this, LaryngealMirror.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Laryngoscope")) {
+		} else if (instrumentname.equals("Laryngoscope")) {
 
 			Intent i = new Intent(this, Laryngoscope.class);
 			startActivity(i);	LoadAd();
 
-		} else if (diseasename.equals("Mallet")) {
+		} else if (instrumentname.equals("Mallet")) {
 
 			Intent i = new Intent(this, Mallet.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Myringotome")) {
+		} else if (instrumentname.equals("Myringotome")) {
 
 			Intent i = new Intent(this, Myringotome.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Bayonet Shaped Gouge")) {
+		} else if (instrumentname.equals("Bayonet Shaped Gouge")) {
 
 			Intent i = new Intent(this, BayonetShapedGouge.class);
 			startActivity(i);
 
-		} else if (diseasename
+		} else if (instrumentname
 				.equals("Negus Knot Tier ( Negus Ligature Slipper)")) {
 
 			Intent i = new Intent(this, NegusKnotTier.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Periosteal Elevator")) {
+		} else if (instrumentname.equals("Periosteal Elevator")) {
 
 			Intent i = new Intent(this, PeriostealElevator.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Self Retaining Mastoid Retractor")) {
+		} else if (instrumentname.equals("Self Retaining Mastoid Retractor")) {
 
 			Intent i = new Intent(this, SelfRetainingMastoidRetractor.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Tongue Depressor ( Lacks Spatula)")) {
+		} else if (instrumentname.equals("Tongue Depressor ( Lacks Spatula)")) {
 
 			Intent i = new Intent(this, TongueDepressor.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Eve Tonsillar Snare")) {
+		} else if (instrumentname.equals("Eve Tonsillar Snare")) {
 
 			Intent i = new Intent(this, EveTonsillarSnare.class);
 			startActivity(i);
 
-		} else if (diseasename
+		} else if (instrumentname
 				.equals("Hurd Tonsil Dissector and Pillar Retractor")) {
 
 			Intent i = new Intent(this, HurdTonsilDissector.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Suction Tube")) {
+		} else if (instrumentname.equals("Suction Tube")) {
 
 			Intent i = new Intent(this, SuctionTube.class);
 			startActivity(i);	LoadAd();
 
-		} else if (diseasename.equals("Adenoid Curette with Cage")) {
+		} else if (instrumentname.equals("Adenoid Curette with Cage")) {
 
 			Intent i = new Intent(this, AdenoidCuretteWithCage.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Tilley's Harpoon")) {
+		} else if (instrumentname.equals("Tilley's Harpoon")) {
 
 			Intent i = new Intent(this, TilleysHarpoon.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Jobson Aural Probe")) {
+		} else if (instrumentname.equals("Jobson Aural Probe")) {
 
 			Intent i = new Intent(this, JobsonAuralProbe.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Seigles Pneumatic Speculum")) {
+		} else if (instrumentname.equals("Seigles Pneumatic Speculum")) {
 
 			Intent i = new Intent(this, SeiglePneumaticSpeculum.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Posterior Rhinoscopy Mirror")) {
+		} else if (instrumentname.equals("Posterior Rhinoscopy Mirror")) {
 
 			Intent i = new Intent(this, PosteriorRhinoscopyMirror.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Terbinectomy Scissor")) {
+		} else if (instrumentname.equals("Terbinectomy Scissor")) {
 
 			Intent i = new Intent(this, TerbinectomyScissor.class);
 			startActivity(i);LoadAd();
 
-		} else if (diseasename
+		} else if (instrumentname
 				.equals("Guedal Airway (Oropharyngeal airway)")) {
 
 			Intent i = new Intent(this, Guedalairway.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Ambu Bag Valve Mask")) {
+		} else if (instrumentname.equals("Ambu Bag Valve Mask")) {
 
 			Intent i = new Intent(this, AmbuBagValveMask.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Butterfly Cannula")) {
+		} else if (instrumentname.equals("Butterfly Cannula")) {
 
 			Intent i = new Intent(this, ButterflyCannula.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Dial Flow")) {
+		} else if (instrumentname.equals("Dial Flow")) {
 
 			Intent i = new Intent(this, DialFlow.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Endotracheal Tube")) {
+		} else if (instrumentname.equals("Endotracheal Tube")) {
 
 			Intent i = new Intent(this, EndoTrachealTube.class);
 			startActivity(i);LoadAd();
 
-		} else if (diseasename.equals("Oxygen Mask")) {
+		} else if (instrumentname.equals("Oxygen Mask")) {
 
 			Intent i = new Intent(this, OxygenMask.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Suction Bulb")) {
+		} else if (instrumentname.equals("Suction Bulb")) {
 
 			Intent i = new Intent(this, SuctionBulb.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Transfusion Set")) {
+		} else if (instrumentname.equals("Transfusion Set")) {
 
 			Intent i = new Intent(this, TransfusionSet.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Urine Collection Bag")) {
+		} else if (instrumentname.equals("Urine Collection Bag")) {
 
 			Intent i = new Intent(this, UrineCollectionBag.class);
 			startActivity(i);
 
-		} else if (diseasename.equals("Wing Cannula")) {
+		} else if (instrumentname.equals("Wing Cannula")) {
 
 			Intent i = new Intent(this, WingCannula.class);
 			startActivity(i);
